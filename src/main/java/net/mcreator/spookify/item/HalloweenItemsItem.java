@@ -1,0 +1,11 @@
+package net.mcreator.spookify.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HalloweenItemsItem extends Item {
+	public HalloweenItemsItem() {
+		// Plain stackable item; nothing beyond the properties set here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
