@@ -18,7 +18,9 @@ import net.mcreator.spookify.block.GhostBanner3Block;
 import net.mcreator.spookify.block.GhostLaternBlock;
 import net.mcreator.spookify.block.JackLaternBlock;
 import net.mcreator.spookify.block.KotelBlock;
+import net.mcreator.spookify.block.LaternBlock;
 import net.mcreator.spookify.block.OldFenseBlock;
+import net.mcreator.spookify.block.PilloryBlock;
 import net.mcreator.spookify.block.PumpkinBlock;
 import net.mcreator.spookify.block.SeasonalCraftingBlock;
 import net.mcreator.spookify.block.TeslaCoilBlock;
@@ -89,4 +91,6 @@ public class SpookifyModBlocks {
 	 * id.
 	 */
 	public static final RegistryObject<Block> OLD_FENSE = REGISTRY.register("old_fense", () -> new OldFenseBlock());
+	public static final RegistryObject<Block> LATERN = REGISTRY.register("latern", () -> new LaternBlock());
+	public static final RegistryObject<Block> PILLORY = REGISTRY.register("pillory", () -> new PilloryBlock());
 }

@@ -6,7 +6,7 @@ import net.mcreator.spookify.item.BagHalloweenItem;
 import net.mcreator.spookify.item.CandyItem;
 import net.mcreator.spookify.item.ChumnoyItem;
 import net.mcreator.spookify.item.HalloweenItem;
-import net.mcreator.spookify.item.HalloweenItemItem;
+import net.mcreator.spookify.item.HalloweenItemsItem;
 import net.mcreator.spookify.item.SnaradItem;
 import net.mcreator.spookify.item.VoiddchargeItem;
 import net.minecraft.world.item.BlockItem;
@@ -56,7 +56,7 @@ public class SpookifyModItems {
 	 * Standalone items use explicit ids. These must not collide with any block-derived id above,
 	 * or registration fails.
 	 */
-	public static final RegistryObject<Item> HALLOWEEN_ITEM = REGISTRY.register("halloween_item", () -> new HalloweenItemItem());
+	public static final RegistryObject<Item> HALLOWEEN_ITEM = REGISTRY.register("halloween_item", () -> new HalloweenItemsItem());
 	public static final RegistryObject<Item> BAG_HALLOWEEN = REGISTRY.register("bag_halloween", () -> new BagHalloweenItem());
 	public static final RegistryObject<Item> BAG_GHOST = REGISTRY.register("bag_ghost", () -> new BagGhostItem());
 	public static final RegistryObject<Item> BAG_BONE = REGISTRY.register("bag_bone", () -> new BagBoneItem());
@@ -70,6 +70,8 @@ public class SpookifyModItems {
 	public static final RegistryObject<Item> CHUMNOY = REGISTRY.register("chumnoy", () -> new ChumnoyItem());
 	public static final RegistryObject<Item> VOIDDCHARGE = REGISTRY.register("voiddcharge", () -> new VoiddchargeItem());
 	public static final RegistryObject<Item> SNARAD = REGISTRY.register("snarad", () -> new SnaradItem());
+	public static final RegistryObject<Item> LATERN = block(SpookifyModBlocks.LATERN);
+	public static final RegistryObject<Item> PILLORY = block(SpookifyModBlocks.PILLORY);
 
 	/**
 	 * Gives the item the same id as its block, so "kotel" as a block and "kotel" as an item stay

@@ -21,7 +21,7 @@ public class BagBonePriShchielchkiePKMProcedure {
 		if (entity instanceof Player _player) {
 			// If the inventory has no room, Forge drops the leftover stack at the player's feet,
 			// so no grant is lost.
-			ItemStack _setstack = new ItemStack(SpookifyModBlocks.ASSORTED_BONES.get());
+			ItemStack _setstack = new ItemStack(SpookifyModBlocks.ASSORTED_BONE.get());
 			_setstack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -38,7 +38,7 @@ public class BagHalloweenPriShchielchkiePKMProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SpookifyModBlocks.EYEBALL_JAR.get());
+			ItemStack _setstack = new ItemStack(SpookifyModBlocks.EYE_BALL_JAR.get());
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -73,7 +73,7 @@ public class BagHalloweenPriShchielchkiePKMProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SpookifyModBlocks.TOMBSTONE.get());
+			ItemStack _setstack = new ItemStack(SpookifyModBlocks.TOMB_STONE.get());
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -114,7 +114,7 @@ public class BagHalloweenPriShchielchkiePKMProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SpookifyModBlocks.PUMPKIN_LATERN.get());
+			ItemStack _setstack = new ItemStack(SpookifyModBlocks.JACK_LATERN.get());
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -1,0 +1,10 @@
+package net.mcreator.spookify.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AssortedBoneBlock extends Block {
+	public AssortedBoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

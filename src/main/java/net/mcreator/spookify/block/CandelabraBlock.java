@@ -1,0 +1,21 @@
+package net.mcreator.spookify.block;
+
+import net.mcreator.spookify.procedures.CandelabraObnovlieniieTikaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CandelabraBlock extends Block {
+	public CandelabraBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		CandelabraObnovlieniieTikaProcedure.execute(world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spookify.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChashaCandyBlock extends Block {
+	public ChashaCandyBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spookify.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FogGenBlock extends Block {
+	public FogGenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.network.chat;
+
+/** Stand-in for the game's text: a literal text, or a translation key. */
+public record Component(String text, boolean translatable) {
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+}

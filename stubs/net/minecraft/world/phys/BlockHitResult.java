@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for the game's block hit. */
+public class BlockHitResult {
+}
