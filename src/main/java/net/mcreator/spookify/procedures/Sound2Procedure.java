@@ -45,12 +45,12 @@ public class Sound2Procedure {
 									Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
 									Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
 									Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:ow1")), SoundSource.AMBIENT, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:owl1")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					// Client side: plays locally without distance delay.
 					_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -15, 15), Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
 							Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:ow1")), SoundSource.AMBIENT, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:owl1")), SoundSource.AMBIENT, 1, 1,
 							false);
 				}
 			}

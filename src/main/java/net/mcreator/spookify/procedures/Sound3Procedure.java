@@ -45,12 +45,12 @@ public class Sound3Procedure {
 									Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
 									Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
 									Mth.m_216263_(RandomSource.m_216327_(), -15, 15)),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:ow2")), SoundSource.AMBIENT, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:owl2")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					// Client side: plays locally without distance delay.
 					_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -15, 15), Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
 							Mth.m_216263_(RandomSource.m_216327_(), -15, 15),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:ow2")), SoundSource.AMBIENT, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:owl2")), SoundSource.AMBIENT, 1, 1,
 							false);
 				}
 			}

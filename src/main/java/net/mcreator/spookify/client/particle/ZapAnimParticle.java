@@ -1,5 +1,6 @@
 package net.mcreator.spookify.client.particle;
 
+import net.mcreator.spookify.procedures.ZapAnimDopolnitielnoieUsloviieIstiechieniiaSrokaDieistviiaChastitsProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -61,5 +62,7 @@ public class ZapAnimParticle extends TextureSheetParticle {
 			// changes between steps.
 			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
 		}
+		// The extra expiry condition runs on every tick, at the particle's position.
+		ZapAnimDopolnitielnoieUsloviieIstiechieniiaSrokaDieistviiaChastitsProcedure.execute(this.f_107208_, this.f_107212_, this.f_107213_, this.f_107214_);
 	}
 }
