@@ -45,7 +45,8 @@ class LoadTest {
 		assertEquals(27, ForgeRegistries.BLOCKS.getKeys().size());
 		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.ITEMS.getValue(block), assertInstanceOf(BlockItem.class, ForgeRegistries.BLOCKS.getValue(block).m_5456_()));
-		Stream.of("halloween_item", "bag_halloween", "bag_ghost", "bag_bone", "halloween", "candy", "chumnoy", "voiddcharge", "snarad")
+		Stream.of("halloween_item", "bag_halloween", "bag_ghost", "bag_bone", "halloween", "candy", "chumnoy", "voiddcharge", "snarad",
+				"brooms_stick_spawn", "halloween_traider_1", "haloween_traider_2")
 				.forEach(item -> assertNotNull(ForgeRegistries.ITEMS.getValue(id(item)), item));
 		assertInstanceOf(HalloweenItemsItem.class, SpookifyModItems.HALLOWEEN_ITEM.get());
 	}

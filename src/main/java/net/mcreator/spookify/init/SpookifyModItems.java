@@ -3,10 +3,13 @@ package net.mcreator.spookify.init;
 import net.mcreator.spookify.item.BagBoneItem;
 import net.mcreator.spookify.item.BagGhostItem;
 import net.mcreator.spookify.item.BagHalloweenItem;
+import net.mcreator.spookify.item.BroomsStickSpawnItem;
 import net.mcreator.spookify.item.CandyItem;
 import net.mcreator.spookify.item.ChumnoyItem;
 import net.mcreator.spookify.item.HalloweenItem;
 import net.mcreator.spookify.item.HalloweenItemsItem;
+import net.mcreator.spookify.item.HalloweenTraider1Item;
+import net.mcreator.spookify.item.HaloweenTraider2Item;
 import net.mcreator.spookify.item.SnaradItem;
 import net.mcreator.spookify.item.VoiddchargeItem;
 import net.minecraft.world.item.BlockItem;
@@ -70,6 +73,9 @@ public class SpookifyModItems {
 	public static final RegistryObject<Item> CHUMNOY = REGISTRY.register("chumnoy", () -> new ChumnoyItem());
 	public static final RegistryObject<Item> VOIDDCHARGE = REGISTRY.register("voiddcharge", () -> new VoiddchargeItem());
 	public static final RegistryObject<Item> SNARAD = REGISTRY.register("snarad", () -> new SnaradItem());
+	public static final RegistryObject<Item> BROOMS_STICK_SPAWN = REGISTRY.register("brooms_stick_spawn", () -> new BroomsStickSpawnItem());
+	public static final RegistryObject<Item> HALLOWEEN_TRAIDER_1 = REGISTRY.register("halloween_traider_1", () -> new HalloweenTraider1Item());
+	public static final RegistryObject<Item> HALOWEEN_TRAIDER_2 = REGISTRY.register("haloween_traider_2", () -> new HaloweenTraider2Item());
 	public static final RegistryObject<Item> LATERN = block(SpookifyModBlocks.LATERN);
 	public static final RegistryObject<Item> PILLORY = block(SpookifyModBlocks.PILLORY);
 

@@ -1,5 +1,7 @@
 package net.mcreator.spookify.init;
 
+import net.mcreator.spookify.client.model.ModelChumnaya_Converted;
+import net.mcreator.spookify.client.model.ModelGhostCat;
 import net.mcreator.spookify.client.model.Modelvoid_Converted;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -16,5 +18,7 @@ public class SpookifyModModels {
 		// Without this entry, any renderer looking up Modelvoid_Converted.LAYER_LOCATION finds no
 		// layer definition when models are baked.
 		event.registerLayerDefinition(Modelvoid_Converted.LAYER_LOCATION, Modelvoid_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelGhostCat.LAYER_LOCATION, ModelGhostCat::createBodyLayer);
+		event.registerLayerDefinition(ModelChumnaya_Converted.LAYER_LOCATION, ModelChumnaya_Converted::createBodyLayer);
 	}
 }
