@@ -7,14 +7,12 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for the game's creative tab: its title, its icon and the entries its generator lists, in order. */
+/** Stand-in for the game's creative tab: its icon and the entries its generator lists, in order. */
 public class CreativeModeTab {
-	public final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder builder) {
-		title = builder.title;
 		icon = builder.icon;
 		generator = builder.generator;
 	}
@@ -42,12 +40,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

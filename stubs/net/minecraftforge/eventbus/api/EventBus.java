@@ -16,8 +16,9 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				Class<?> eventType = method.getParameterTypes()[0];
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) {
+					if (eventType.isInstance(event)) {
 						try {
 							method.invoke(isClass ? null : target, event);
 						} catch (InvocationTargetException e) {

@@ -8,13 +8,11 @@ import net.minecraft.network.chat.Component;
 
 /** Stand-in for the game's screen: Escape closes it, other keys go unanswered. */
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {

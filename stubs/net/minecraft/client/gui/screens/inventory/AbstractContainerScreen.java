@@ -9,12 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** Stand-in for the game's container screen: a centred panel, its background drawn before its labels. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
