@@ -7,6 +7,7 @@ import example.LoadMod;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.spookify.init.SpookifyModItems;
 import net.mcreator.spookify.procedures.BagBonePriShchielchkiePKMProcedure;
@@ -38,12 +39,14 @@ class BagTest {
 		bag.m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
-	static Map<Item, Integer> contents(Player player) {
+	static Map<Item, Integer> counts(Stream<ItemStack> stacks) {
 		Map<Item, Integer> counts = new HashMap<>();
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			if (!stack.m_41619_())
-				counts.merge(stack.m_41720_(), stack.m_41613_(), Integer::sum);
+		stacks.filter(stack -> !stack.m_41619_()).forEach(stack -> counts.merge(stack.m_41720_(), stack.m_41613_(), Integer::sum));
 		return counts;
+	}
+
+	static Map<Item, Integer> contents(Player player) {
+		return counts(player.m_150109_().f_35974_.stream());
 	}
 
 	@Test
@@ -72,8 +75,7 @@ class BagTest {
 		}
 		use(SpookifyModItems.BAG_BONE.get());
 		assertEquals(Map.of(SpookifyModItems.CANDY.get(), 35 * 64), contents(player));
-		Map<Item, Integer> dropped = new HashMap<>();
-		level.entities.forEach(entity -> dropped.merge(((ItemEntity) entity).getItem().m_41720_(), ((ItemEntity) entity).getItem().m_41613_(), Integer::sum));
+		Map<Item, Integer> dropped = counts(level.entities.stream().map(entity -> ((ItemEntity) entity).getItem()));
 		assertEquals(Map.of(SpookifyModItems.ASSORTED_BONE.get(), 3, SpookifyModItems.BONE_PILE.get(), 6, Items.f_42500_, 32), dropped);
 	}
 
