@@ -20,10 +20,13 @@ public class Level implements LevelAccessor {
 	public record AddedParticle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
+	}
+
 	public final boolean f_46443_;
 	public long dayTime;
 	public final Set<BlockPos> powered = new HashSet<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<AddedParticle> particles = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 
@@ -41,11 +44,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
+		sounds.add(new PlayedSound(sound, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
+		sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	@Override

@@ -37,13 +37,21 @@ class NightAndParticlesTest {
 		LoadMod.load();
 	}
 
-	/** Enough ticks that the rarest sound, at 1 in 10000 a tick, is missed with a chance of about e^-20. */
+	/**
+	 * Enough ticks that the rarest sound, at 1 in 10000 a tick, is missed with a chance of about e^-20. The player
+	 * stands far from the origin, and each sound must play within 16 blocks of it on each axis.
+	 */
 	static Set<String> soundsAfterTicks(Level level, long dayTime, TickEvent.Phase phase) {
 		level.dayTime = dayTime;
 		Player player = level instanceof ClientLevel client ? new LocalPlayer(client) : new ServerPlayer(level);
+		player.x = 1000.3;
+		player.y = 64;
+		player.z = -2000.7;
 		for (int tick = 0; tick < 200_000; tick++)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
-		return level.sounds.stream().map(SoundEvent::getLocation).map(ResourceLocation::toString).collect(Collectors.toSet());
+		for (Level.PlayedSound sound : level.sounds)
+			assertTrue(Math.abs(sound.x() - player.x) <= 16 && Math.abs(sound.y() - player.y) <= 16 && Math.abs(sound.z() - player.z) <= 16, sound.toString());
+		return level.sounds.stream().map(Level.PlayedSound::sound).map(SoundEvent::getLocation).map(ResourceLocation::toString).collect(Collectors.toSet());
 	}
 
 	@Test
@@ -51,6 +59,7 @@ class NightAndParticlesTest {
 		Set<String> expected = Set.of("spookify:ghost", "spookify:owl0", "spookify:owl1", "spookify:owl2");
 		assertEquals(expected, soundsAfterTicks(new Level(false), 13000, TickEvent.Phase.END));
 		assertEquals(expected, soundsAfterTicks(new ClientLevel(), 23000, TickEvent.Phase.END));
+		assertEquals(expected, soundsAfterTicks(new Level(false), 5 * 24000 + 18000, TickEvent.Phase.END));
 	}
 
 	@Test
@@ -65,8 +74,8 @@ class NightAndParticlesTest {
 		ClientLevel level = new ClientLevel();
 		SpookifyModBlocks.CANDELABRA.get().m_214162_(null, level, new BlockPos(2, 5, -3), RandomSource.m_216327_());
 		SpookifyModBlocks.LATERN.get().m_214162_(null, level, new BlockPos(2, 5, -3), RandomSource.m_216327_());
-		assertEquals(List.of(new Level.AddedParticle(ParticleTypes.f_123777_, 0, 0, 0, 0, 1, 0),
-				new Level.AddedParticle(ParticleTypes.f_123744_, 2.5, 5 + 0.3, -2.5, 2, 5, -3)), level.particles);
+		assertEquals(List.of(new Level.AddedParticle(ParticleTypes.f_123777_, 2.5, 5.5, -2.5, 0, 1, 0),
+				new Level.AddedParticle(ParticleTypes.f_123744_, 2.5, 5 + 0.3, -2.5, 0, 0, 0)), level.particles);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -79,8 +88,7 @@ class NightAndParticlesTest {
 		ClientLevel powered = new ClientLevel();
 		powered.powered.add(new BlockPos(1, 2, 3));
 		spawn(SpookifyModParticleTypes.ZAP_ANIM.get(), powered, 1.5, 2.5, 3.5).m_5989_();
-		assertEquals(1, powered.particles.size());
-		assertEquals(SpookifyModParticleTypes.EYE.get(), powered.particles.get(0).type());
+		assertEquals(List.of(new Level.AddedParticle(SpookifyModParticleTypes.EYE.get(), 1.5, 2.5, 3.5, 0, 1, 0)), powered.particles);
 		ClientLevel unpowered = new ClientLevel();
 		spawn(SpookifyModParticleTypes.ZAP_ANIM.get(), unpowered, 1.5, 2.5, 3.5).m_5989_();
 		assertTrue(unpowered.particles.isEmpty());

@@ -16,6 +16,6 @@ public class CandelabraBlock extends Block {
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		CandelabraObnovlieniieTikaProcedure.execute(world);
+		CandelabraObnovlieniieTikaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

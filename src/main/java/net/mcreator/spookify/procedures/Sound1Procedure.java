@@ -22,36 +22,36 @@ public class Sound1Procedure {
 		// The tick event fires in both START and END phases. Filtering to END keeps this to one
 		// roll per player per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.f_19853_);
+			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
 		}
 	}
 
 	/**
 	 * This is an entry for callers without an event. The event argument is never read.
 	 */
-	public static void execute(LevelAccessor world) {
-		execute(null, world);
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		execute(null, world, x, y, z);
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world) {
-		// Runs only for day time 13000 to 23000 inclusive. At 0.0001 per player tick, or 20 rolls
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+		// Runs only for times of day 13000 to 23000 inclusive. At 0.0001 per player tick, or 20 rolls
 		// a second, that averages one sound per 10000 ticks, about 500 seconds, per player.
-		if (world.m_8044_() >= 13000 && world.m_8044_() <= 23000 && Math.random() < 0.0001) {
+		if (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 <= 23000 && Math.random() < 0.0001) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Server side: plays with no excluded player at a random block within -5..5 on
-					// each axis, 11 values per axis.
+					// each axis of the player, 11 values per axis.
 					_level.m_5594_(null,
 							BlockPos.m_274561_(
-									Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
-									Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
-									Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
+									x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
+									y + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
+									z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:ghost")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
 					// Client side: plays locally at the given position without distance delay.
-					_level.m_7785_(Mth.m_216263_(RandomSource.m_216327_(), -5, 5), Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
-							Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
+					_level.m_7785_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
+							z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookify:ghost")), SoundSource.AMBIENT, 1,
 							1, false);
 				}
