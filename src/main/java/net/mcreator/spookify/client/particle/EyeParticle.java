@@ -41,10 +41,9 @@ public class EyeParticle extends TextureSheetParticle {
 		f_107225_ = 7;
 		f_107226_ = 0.0f;
 		f_107219_ = true;
-		// Multiplying by 1 passes the spawn speeds through unchanged.
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 
@@ -57,9 +56,8 @@ public class EyeParticle extends TextureSheetParticle {
 		// Runs before the frame pick so that the updated counter drives it.
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// Cycles frames 1..6 of 6: 0 gives 1, 5 gives 6, 6 wraps back to 1. Dividing by 1
-			// advances one frame per step.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 6 + 1, 6));
+			// Cycles frames 1..6 of 6, one frame per step: 0 gives 1, 5 gives 6, 6 wraps back to 1.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 6 + 1, 6));
 		}
 	}
 }

@@ -12,8 +12,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Same setup as EyeParticle, except that f_107219_ is false and frames are picked from a count of
- * 1.
+ * Same setup as EyeParticle, except that f_107219_ is false and it has one frame.
  */
 @OnlyIn(Dist.CLIENT)
 public class ZapAnimParticle extends TextureSheetParticle {
@@ -43,10 +42,9 @@ public class ZapAnimParticle extends TextureSheetParticle {
 		f_107225_ = 7;
 		f_107226_ = 0.0f;
 		f_107219_ = false;
-		// Multiplying by 1 keeps the spawn speeds unchanged.
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 
@@ -58,9 +56,8 @@ public class ZapAnimParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// Any value % 1 is 0, so this always requests frame 1 of 1 and the sprite never
-			// changes between steps.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			// The sprite set has one frame, so the sprite never changes between steps.
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 		}
 		// The extra expiry condition runs on every tick, at the particle's position.
 		ZapAnimDopolnitielnoieUsloviieIstiechieniiaSrokaDieistviiaChastitsProcedure.execute(this.f_107208_, this.f_107212_, this.f_107213_, this.f_107214_);
