@@ -39,7 +39,7 @@ public class BagBonePriShchielchkiePKMProcedure {
 		// the items are still given.
 		if (entity instanceof Player _player) {
 			ItemStack _ist = new ItemStack(SpookifyModItems.BAG_BONE.get());
-			(_player.m_150109_()).m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ZapAnimDopolnitielnoieUsloviieIstiechieniiaSrokaDieistviiaChastitsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The block check needs a full Level, so a bare LevelAccessor spawns nothing.
-		if (world instanceof Level _lvl0 && _lvl0.m_46753_(BlockPos.m_274561_(x + 0, y + 0, z + 0))) {
+		if (world instanceof Level _level && _level.m_46753_(BlockPos.m_274561_(x, y, z))) {
 			// The particle is emitted at the given position with velocity (0, 1, 0), straight up.
 			world.m_7106_(SpookifyModParticleTypes.EYE.get(), x, y, z, 0, 1, 0);
 		}
