@@ -2,8 +2,6 @@ package net.mcreator.spookify.init;
 
 import net.mcreator.spookify.client.particle.EyeParticle;
 import net.mcreator.spookify.client.particle.ZapAnimParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SpookifyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast matches registerSpriteSet's generic signature. Each factory receives the sprite
-		// set loaded for that particle id.
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) SpookifyModParticleTypes.EYE.get(), EyeParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) SpookifyModParticleTypes.ZAP_ANIM.get(), ZapAnimParticle::provider);
+		// Each factory receives the sprite set loaded for that particle id.
+		event.registerSpriteSet(SpookifyModParticleTypes.EYE.get(), EyeParticle::provider);
+		event.registerSpriteSet(SpookifyModParticleTypes.ZAP_ANIM.get(), ZapAnimParticle::provider);
 	}
 }

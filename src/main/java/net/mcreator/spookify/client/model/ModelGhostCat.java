@@ -52,9 +52,9 @@ public class ModelGhostCat<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// limbSwing is scaled by 0.6662 and shifted by 3.1415927 (pi) before m_14089_. Because the
+		// limbSwing is scaled by 0.6662 and shifted by pi before m_14089_. Because the
 		// result is multiplied by limbSwingAmount, an amount of 0 always gives 0 and keeps the
 		// rest pose.
-		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
