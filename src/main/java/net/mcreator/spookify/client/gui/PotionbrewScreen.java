@@ -66,23 +66,8 @@ public class PotionbrewScreen extends AbstractContainerScreen<PotionbrewMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label position (57, 6) is relative to the panel's top-left corner.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.spookify.potionbrew.label_making_a_decoction"), 57, 6, -10092442);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }
